@@ -152,6 +152,11 @@ public interface EntreeLogiqueDocument extends org.apache.xmlbeans.XmlObject
                       new Enum("false", INT_FALSE),
                     }
                 );
+                /**
+                 * Deserializing gives back the same constant, so == still holds.
+                 */
+                private java.lang.Object readResolve()
+                    { return forInt(intValue()); }
             }
             
             /**

@@ -1,5 +1,10 @@
 package noNamespace;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 import noNamespace.EntreeLogiqueDocument.EntreeLogique.ValeurEntreeLogique;
 
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
@@ -43,13 +48,16 @@ public class EntreeLogiqueTest
     }
 
     @Test
-    public void enumerationDeLaValeur()
+    public void enumerationDeLaValeur() throws Exception
     {
         assertSame(ValeurEntreeLogique.TRUE, ValeurEntreeLogique.Enum.forString("true"));
         assertNull(ValeurEntreeLogique.Enum.forString("peut-etre"));
         assertSame(ValeurEntreeLogique.FALSE, ValeurEntreeLogique.Enum.forInt(ValeurEntreeLogique.INT_FALSE));
         assertEquals(1, ValeurEntreeLogique.TRUE.intValue());
         assertEquals("false", ValeurEntreeLogique.FALSE.toString());
+        ByteArrayOutputStream octets = new ByteArrayOutputStream();
+        new ObjectOutputStream(octets).writeObject(ValeurEntreeLogique.TRUE);
+        assertSame(ValeurEntreeLogique.TRUE, new ObjectInputStream(new ByteArrayInputStream(octets.toByteArray())).readObject());
 
         ValeurEntreeLogique valeur = ValeurEntreeLogique.Factory.newInstance();
         valeur.set(ValeurEntreeLogique.FALSE);
