@@ -33,17 +33,17 @@ public interface CompteurDistanceDocument extends XmlObject
 		"schemaorg_apache_xmlbeans.system.s70F71A366BEDF264224B8563FEF71B7C" ).resolveHandle( "compteurdistanceac0cdoctype" );
 
 	/**
-	 * Gets the "CompteurDistance" element.
+	 * Gets the "compteur-distance" element.
 	 */
 	CompteurDistance getCompteurDistance();
 
 	/**
-	 * Sets the "CompteurDistance" element.
+	 * Sets the "compteur-distance" element.
 	 */
-	void setCompteurDistance( CompteurDistance compteurdistance );
+	void setCompteurDistance( CompteurDistance compteurDistance );
 
 	/**
-	 * Adds and returns a new empty "CompteurDistance" element.
+	 * Adds and returns a new empty "compteur-distance" element.
 	 */
 	CompteurDistance addNewCompteurDistance();
 
@@ -183,7 +183,7 @@ public interface CompteurDistanceDocument extends XmlObject
 	}
 
 	/**
-	 * An XML CompteurDistance(@).
+	 * An XML compteur-distance(@).
 	 */
 	public interface CompteurDistance extends XmlObject
 	{

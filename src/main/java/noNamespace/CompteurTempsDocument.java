@@ -33,17 +33,17 @@ public interface CompteurTempsDocument extends XmlObject
 		"schemaorg_apache_xmlbeans.system.s70F71A366BEDF264224B8563FEF71B7C" ).resolveHandle( "compteurtempse668doctype" );
 
 	/**
-	 * Gets the "CompteurTemps" element.
+	 * Gets the "compteur-temps" element.
 	 */
 	CompteurTemps getCompteurTemps();
 
 	/**
-	 * Sets the "CompteurTemps" element.
+	 * Sets the "compteur-temps" element.
 	 */
-	void setCompteurTemps( CompteurTemps compteurtemps );
+	void setCompteurTemps( CompteurTemps compteurTemps );
 
 	/**
-	 * Adds and returns a new empty "CompteurTemps" element.
+	 * Adds and returns a new empty "compteur-temps" element.
 	 */
 	CompteurTemps addNewCompteurTemps();
 
@@ -181,7 +181,7 @@ public interface CompteurTempsDocument extends XmlObject
 	}
 
 	/**
-	 * An XML CompteurTemps(@).
+	 * An XML compteur-temps(@).
 	 */
 	public interface CompteurTemps extends XmlObject
 	{

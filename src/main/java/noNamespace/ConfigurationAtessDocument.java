@@ -32,17 +32,17 @@ public interface ConfigurationAtessDocument extends XmlObject
 		"schemaorg_apache_xmlbeans.system.s70F71A366BEDF264224B8563FEF71B7C" ).resolveHandle( "configurationatessefc2doctype" );
 
 	/**
-	 * Gets the ConfigurationAtess element.
+	 * Gets the "configuration-atess" element.
 	 */
 	ConfigurationAtess getConfigurationAtess();
 
 	/**
-	 * Sets the ConfigurationAtess element.
+	 * Sets the "configuration-atess" element.
 	 */
-	void setConfigurationAtess( ConfigurationAtess configurationatess );
+	void setConfigurationAtess( ConfigurationAtess configurationAtess );
 
 	/**
-	 * Adds and returns a new empty ConfigurationAtess element.
+	 * Adds and returns a new empty "configuration-atess" element.
 	 */
 	ConfigurationAtess addNewConfigurationAtess();
 
@@ -182,7 +182,7 @@ public interface ConfigurationAtessDocument extends XmlObject
 	}
 
 	/**
-	 * An XML ConfigurationAtess(@).
+	 * An XML configuration-atess(@).
 	 */
 	public interface ConfigurationAtess extends XmlObject
 	{
@@ -196,77 +196,77 @@ public interface ConfigurationAtessDocument extends XmlObject
 			"schemaorg_apache_xmlbeans.system.s70F71A366BEDF264224B8563FEF71B7C" ).resolveHandle( "configurationatess81d9elemtype" );
 
 		/**
-		 * Gets the "FichierDescription" element.
+		 * Gets the "fichier-description" element.
 		 */
 		FichierDescriptionDocument.FichierDescription getFichierDescription();
 
 		/**
-		 * Sets the "FichierDescription" element.
+		 * Sets the "fichier-description" element.
 		 */
-		void setFichierDescription( FichierDescriptionDocument.FichierDescription fichierdescription );
+		void setFichierDescription( FichierDescriptionDocument.FichierDescription fichierDescription );
 
 		/**
-		 * Adds and returns a new empty "FichierDescription" element.
+		 * Adds and returns a new empty "fichier-description" element.
 		 */
 		FichierDescriptionDocument.FichierDescription addNewFichierDescription();
 
 		/**
-		 * Gets the "ListeIdentifiantsEtendus" element.
+		 * Gets the "liste-identifiants-etendus" element.
 		 */
 		ListeIdentifiantsEtendusDocument.ListeIdentifiantsEtendus getListeIdentifiantsEtendus();
 
 		/**
-		 * Sets the "ListeIdentifiantsEtendus" element.
+		 * Sets the "liste-identifiants-etendus" element.
 		 */
-		void setListeIdentifiantsEtendus( ListeIdentifiantsEtendusDocument.ListeIdentifiantsEtendus listeidentifiantsetendus );
+		void setListeIdentifiantsEtendus( ListeIdentifiantsEtendusDocument.ListeIdentifiantsEtendus listeIdentifiantsEtendus );
 
 		/**
-		 * Adds and returns a new empty "ListeIdentifiantsEtendus" element.
+		 * Adds and returns a new empty "liste-identifiants-etendus" element.
 		 */
 		ListeIdentifiantsEtendusDocument.ListeIdentifiantsEtendus addNewListeIdentifiantsEtendus();
 
 		/**
-		 * Gets the "ListeMaximumCompteur" element.
+		 * Gets the "liste-maximum-compteur" element.
 		 */
 		ListeMaximumCompteurDocument.ListeMaximumCompteur getListeMaximumCompteur();
 
 		/**
-		 * Sets the "ListeMaximumCompteur" element.
+		 * Sets the "liste-maximum-compteur" element.
 		 */
-		void setListeMaximumCompteur( ListeMaximumCompteurDocument.ListeMaximumCompteur listemaximumcompteur );
+		void setListeMaximumCompteur( ListeMaximumCompteurDocument.ListeMaximumCompteur listeMaximumCompteur );
 
 		/**
-		 * Adds and returns a new empty "ListeMaximumCompteur" element.
+		 * Adds and returns a new empty "liste-maximum-compteur" element.
 		 */
 		ListeMaximumCompteurDocument.ListeMaximumCompteur addNewListeMaximumCompteur();
 
 		/**
-		 * Gets the "TableEvenementsVariables" element.
+		 * Gets the "table-evenements-variables" element.
 		 */
 		TableEvenementsVariablesDocument.TableEvenementsVariables getTableEvenementsVariables();
 
 		/**
-		 * Sets the "TableEvenementsVariables" element.
+		 * Sets the "table-evenements-variables" element.
 		 */
-		void setTableEvenementsVariables( TableEvenementsVariablesDocument.TableEvenementsVariables tableevenementsvariables );
+		void setTableEvenementsVariables( TableEvenementsVariablesDocument.TableEvenementsVariables tableEvenementsVariables );
 
 		/**
-		 * Adds and returns a new empty "TableEvenementsVariables" element.
+		 * Adds and returns a new empty "table-evenements-variables" element.
 		 */
 		TableEvenementsVariablesDocument.TableEvenementsVariables addNewTableEvenementsVariables();
 
 		/**
-		 * Gets the "Signature" element.
+		 * Gets the "signature" element.
 		 */
 		SignatureDocument.Signature getSignature();
 
 		/**
-		 * Sets the "Signature" element.
+		 * Sets the "signature" element.
 		 */
 		void setSignature( SignatureDocument.Signature signature );
 
 		/**
-		 * Adds and returns a new empty "Signature" element.
+		 * Adds and returns a new empty "signature" element.
 		 */
 		SignatureDocument.Signature addNewSignature();
 

@@ -18,22 +18,22 @@ public interface FichierDescriptionDocument extends org.apache.xmlbeans.XmlObjec
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FichierDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F71A366BEDF264224B8563FEF71B7C").resolveHandle("fichierdescription9504doctype");
     
     /**
-     * Gets the "FichierDescription" element
+     * Gets the "fichier-description" element
      */
     FichierDescriptionDocument.FichierDescription getFichierDescription();
     
     /**
-     * Sets the "FichierDescription" element
+     * Sets the "fichier-description" element
      */
     void setFichierDescription(FichierDescriptionDocument.FichierDescription fichierDescription);
     
     /**
-     * Appends and returns a new empty "FichierDescription" element
+     * Appends and returns a new empty "fichier-description" element
      */
     FichierDescriptionDocument.FichierDescription addNewFichierDescription();
     
     /**
-     * An XML FichierDescription(@noNamespace).
+     * An XML fichier-description(@).
      *
      * This is a complex type.
      */
@@ -48,22 +48,22 @@ public interface FichierDescriptionDocument extends org.apache.xmlbeans.XmlObjec
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FichierDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F71A366BEDF264224B8563FEF71B7C").resolveHandle("fichierdescription8eddelemtype");
         
         /**
-         * Gets the "XmlAssocie" element
+         * Gets the "xml-associe" attribute
          */
         java.lang.String getXmlAssocie();
         
         /**
-         * Gets (as xml) the "XmlAssocie" element
+         * Gets (as xml) the "xml-associe" attribute
          */
         org.apache.xmlbeans.XmlString xgetXmlAssocie();
         
         /**
-         * Sets the "XmlAssocie" element
+         * Sets the "xml-associe" attribute
          */
         void setXmlAssocie(java.lang.String xmlAssocie);
         
         /**
-         * Sets (as xml) the "XmlAssocie" element
+         * Sets (as xml) the "xml-associe" attribute
          */
         void xsetXmlAssocie(org.apache.xmlbeans.XmlString xmlAssocie);
         

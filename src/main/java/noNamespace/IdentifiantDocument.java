@@ -16,22 +16,22 @@ public interface IdentifiantDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentifiantDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F71A366BEDF264224B8563FEF71B7C").resolveHandle("identifiantfb52doctype");
     
     /**
-     * Gets the "Identifiant" element
+     * Gets the "identifiant" element
      */
     IdentifiantDocument.Identifiant getIdentifiant();
     
     /**
-     * Sets the "Identifiant" element
+     * Sets the "identifiant" element
      */
     void setIdentifiant(IdentifiantDocument.Identifiant identifiant);
     
     /**
-     * Appends and returns a new empty "Identifiant" element
+     * Appends and returns a new empty "identifiant" element
      */
     IdentifiantDocument.Identifiant addNewIdentifiant();
     
     /**
-     * An XML Identifiant(@noNamespace).
+     * An XML identifiant(@).
      *
      * This is a complex type.
      */
@@ -45,22 +45,22 @@ public interface IdentifiantDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Identifiant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F71A366BEDF264224B8563FEF71B7C").resolveHandle("identifiant84f9elemtype");
         
         /**
-         * Gets the "Code" element
+         * Gets the "code" attribute
          */
         java.lang.String getCode();
         
         /**
-         * Gets (as xml) the "Code" element
+         * Gets (as xml) the "code" attribute
          */
         org.apache.xmlbeans.XmlString xgetCode();
         
         /**
-         * Sets the "Code" element
+         * Sets the "code" attribute
          */
         void setCode(java.lang.String code);
         
         /**
-         * Sets (as xml) the "Code" element
+         * Sets (as xml) the "code" attribute
          */
         void xsetCode(org.apache.xmlbeans.XmlString code);
         

@@ -16,22 +16,22 @@ public interface ListeIdentifiantsEtendusDocument extends org.apache.xmlbeans.Xm
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListeIdentifiantsEtendusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F71A366BEDF264224B8563FEF71B7C").resolveHandle("listeidentifiantsetendusa6c4doctype");
     
     /**
-     * Gets the "ListeIdentifiantsEtendus" element
+     * Gets the "liste-identifiants-etendus" element
      */
     ListeIdentifiantsEtendusDocument.ListeIdentifiantsEtendus getListeIdentifiantsEtendus();
     
     /**
-     * Sets the "ListeIdentifiantsEtendus" element
+     * Sets the "liste-identifiants-etendus" element
      */
     void setListeIdentifiantsEtendus(ListeIdentifiantsEtendusDocument.ListeIdentifiantsEtendus listeIdentifiantsEtendus);
     
     /**
-     * Appends and returns a new empty "ListeIdentifiantsEtendus" element
+     * Appends and returns a new empty "liste-identifiants-etendus" element
      */
     ListeIdentifiantsEtendusDocument.ListeIdentifiantsEtendus addNewListeIdentifiantsEtendus();
     
     /**
-     * An XML ListeIdentifiantsEtendus(@noNamespace).
+     * An XML liste-identifiants-etendus(@).
      *
      * This is a complex type.
      */
@@ -46,47 +46,47 @@ public interface ListeIdentifiantsEtendusDocument extends org.apache.xmlbeans.Xm
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListeIdentifiantsEtendus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F71A366BEDF264224B8563FEF71B7C").resolveHandle("listeidentifiantsetendus6e0delemtype");
         
         /**
-         * Gets a List of all "Identifiant" elements
+         * Gets a List of all "identifiant" elements
          */
         java.util.List<IdentifiantDocument.Identifiant> getIdentifiantList();
         
         /**
-         * Gets array of all "Identifiant" elements
+         * Gets array of all "identifiant" elements
          */
         IdentifiantDocument.Identifiant[] getIdentifiantArray();
         
         /**
-         * Gets ith "Identifiant" element
+         * Gets ith "identifiant" element
          */
         IdentifiantDocument.Identifiant getIdentifiantArray(int i);
         
         /**
-         * Returns number of "Identifiant" element
+         * Returns number of "identifiant" element
          */
         int sizeOfIdentifiantArray();
         
         /**
-         * Sets array of all "Identifiant" element
+         * Sets array of all "identifiant" element
          */
         void setIdentifiantArray(IdentifiantDocument.Identifiant[] identifiantArray);
         
         /**
-         * Sets ith "Identifiant" element
+         * Sets ith "identifiant" element
          */
         void setIdentifiantArray(int i, IdentifiantDocument.Identifiant identifiant);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "Identifiant" element
+         * Inserts and returns a new empty value (as xml) as the ith "identifiant" element
          */
         IdentifiantDocument.Identifiant insertNewIdentifiant(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "Identifiant" element
+         * Appends and returns a new empty value (as xml) as the last "identifiant" element
          */
         IdentifiantDocument.Identifiant addNewIdentifiant();
         
         /**
-         * Removes the ith "Identifiant" element
+         * Removes the ith "identifiant" element
          */
         void removeIdentifiant(int i);
         

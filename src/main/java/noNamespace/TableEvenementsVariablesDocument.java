@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * An XML document type.
- * Localname: tableEvenementsVariables
+ * Localname: table-evenements-variables
  * Namespace: 
  * Java type: noNamespace.TableEvenementsVariablesDocument
  */
@@ -19,22 +19,22 @@ public interface TableEvenementsVariablesDocument extends org.apache.xmlbeans.Xm
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableEvenementsVariablesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F71A366BEDF264224B8563FEF71B7C").resolveHandle("tableevenementsvariablese26cdoctype");
     
     /**
-     * Gets the "tableEvenementsVariables" element
+     * Gets the "table-evenements-variables" element
      */
     noNamespace.TableEvenementsVariablesDocument.TableEvenementsVariables getTableEvenementsVariables();
     
     /**
-     * Sets the "tableEvenementsVariables" element
+     * Sets the "table-evenements-variables" element
      */
     void setTableEvenementsVariables(noNamespace.TableEvenementsVariablesDocument.TableEvenementsVariables tableEvenementsVariables);
     
     /**
-     * Appends and returns a new empty "tableEvenementsVariables" element
+     * Appends and returns a new empty "table-evenements-variables" element
      */
     noNamespace.TableEvenementsVariablesDocument.TableEvenementsVariables addNewTableEvenementsVariables();
     
     /**
-     * An XML tableEvenementsVariables(@).
+     * An XML table-evenements-variables(@).
      *
      * This is a complex type.
      */
@@ -49,47 +49,47 @@ public interface TableEvenementsVariablesDocument extends org.apache.xmlbeans.Xm
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableEvenementsVariables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F71A366BEDF264224B8563FEF71B7C").resolveHandle("tableevenementsvariablesef0delemtype");
         
         /**
-         * Gets a List of "evenementVariables" elements
+         * Gets a List of "evenement-variables" elements
          */
         List<noNamespace.EvenementVariablesDocument.EvenementVariables> getEvenementVariablesList();
         
         /**
-         * Gets array of all "evenementVariables" elements
+         * Gets array of all "evenement-variables" elements
          */
         noNamespace.EvenementVariablesDocument.EvenementVariables[] getEvenementVariablesArray();
         
         /**
-         * Gets ith "evenementVariables" element
+         * Gets ith "evenement-variables" element
          */
         noNamespace.EvenementVariablesDocument.EvenementVariables getEvenementVariablesArray(int i);
         
         /**
-         * Returns number of "evenementVariables" element
+         * Returns number of "evenement-variables" element
          */
         int sizeOfEvenementVariablesArray();
         
         /**
-         * Sets array of all "evenementVariables" element
+         * Sets array of all "evenement-variables" element
          */
         void setEvenementVariablesArray(noNamespace.EvenementVariablesDocument.EvenementVariables[] evenementVariablesArray);
         
         /**
-         * Sets ith "evenementVariables" element
+         * Sets ith "evenement-variables" element
          */
         void setEvenementVariablesArray(int i, noNamespace.EvenementVariablesDocument.EvenementVariables evenementVariables);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "evenementVariables" element
+         * Inserts and returns a new empty value (as xml) as the ith "evenement-variables" element
          */
         noNamespace.EvenementVariablesDocument.EvenementVariables insertNewEvenementVariables(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "evenementVariables" element
+         * Appends and returns a new empty value (as xml) as the last "evenement-variables" element
          */
         noNamespace.EvenementVariablesDocument.EvenementVariables addNewEvenementVariables();
         
         /**
-         * Removes the ith "evenementVariables" element
+         * Removes the ith "evenement-variables" element
          */
         void removeEvenementVariables(int i);
         
@@ -149,7 +149,7 @@ public interface TableEvenementsVariablesDocument extends org.apache.xmlbeans.Xm
         
         public static noNamespace.TableEvenementsVariablesDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Parsing is checked against the document type, so input whose root element is not
-          // tableEvenementsVariables raises XmlException instead of returning a wrong object. The
+          // table-evenements-variables raises XmlException instead of returning a wrong object. The
           // cast is safe only because the loader returns an instance of the type it was given.
           return (noNamespace.TableEvenementsVariablesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, noNamespace.TableEvenementsVariablesDocument.type, null );
         }

@@ -2,7 +2,7 @@ package noNamespace;
 
 /**
  * An XML document type.
- * Localname: variableAtess
+ * Localname: variable-atess
  * Namespace: 
  * Java type: noNamespace.VariableAtessDocument
  */
@@ -16,22 +16,22 @@ public interface VariableAtessDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableAtessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F71A366BEDF264224B8563FEF71B7C").resolveHandle("variableatess869adoctype");
     
     /**
-     * Gets the "variableAtess" element
+     * Gets the "variable-atess" element
      */
     noNamespace.VariableAtessDocument.VariableAtess getVariableAtess();
     
     /**
-     * Sets the "variableAtess" element
+     * Sets the "variable-atess" element
      */
     void setVariableAtess(noNamespace.VariableAtessDocument.VariableAtess variableAtess);
     
     /**
-     * Appends and returns a new empty "variableAtess" element
+     * Appends and returns a new empty "variable-atess" element
      */
     noNamespace.VariableAtessDocument.VariableAtess addNewVariableAtess();
     
     /**
-     * An XML variableAtess(@).
+     * An XML variable-atess(@).
      *
      * This is a complex type.
      */
@@ -45,22 +45,22 @@ public interface VariableAtessDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableAtess.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F71A366BEDF264224B8563FEF71B7C").resolveHandle("variableatesscbcdelemtype");
         
         /**
-         * Gets the "codeVar" element
+         * Gets the "code-var" attribute
          */
         int getCodeVar();
         
         /**
-         * Gets (as xml) the "codeVar" element
+         * Gets (as xml) the "code-var" attribute
          */
         org.apache.xmlbeans.XmlInt xgetCodeVar();
         
         /**
-         * Sets the "codeVar" element
+         * Sets the "code-var" attribute
          */
         void setCodeVar(int codeVar);
         
         /**
-         * Sets (as xml) the "codeVar" element
+         * Sets (as xml) the "code-var" attribute
          */
         void xsetCodeVar(org.apache.xmlbeans.XmlInt codeVar);
         
@@ -102,7 +102,7 @@ public interface VariableAtessDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * Returns a document without its variableAtess root. Callers must add or set the root
+         * Returns a document without its variable-atess root. Callers must add or set the root
          * before the document holds any content.
          */
         public static noNamespace.VariableAtessDocument newInstance() {
@@ -116,7 +116,7 @@ public interface VariableAtessDocument extends org.apache.xmlbeans.XmlObject
         /** @param xmlAsString the string value to parse */
         
         public static noNamespace.VariableAtessDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // The root element must be variableAtess, or XmlException is thrown. The cast depends on
+          // The root element must be variable-atess, or XmlException is thrown. The cast depends on
           // the loader honouring the given type.
           return (noNamespace.VariableAtessDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, noNamespace.VariableAtessDocument.type, null );
         }
