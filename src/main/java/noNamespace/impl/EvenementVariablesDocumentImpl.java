@@ -104,7 +104,7 @@ public class EvenementVariablesDocumentImpl extends XmlComplexContentImpl implem
     {
         /**
          * Holds a repeating "liste-variables-atess" list, an optional "entree-logique" child and
-         * three int attributes.
+         * two int attributes.
          */
         public EvenementVariablesImpl(SchemaType sType)
         {
